@@ -28,7 +28,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.rysrg.astg.itjweh.R;
 
@@ -478,9 +478,9 @@ public class AskActivity extends AdActivity {
                     if (bitmap != null) {
                         Drawable sourceDrawable = new BitmapDrawable(getResources(), bitmap);
                         drawable.addLevel(1, 1, sourceDrawable);
-                        // Bounds are a square with each side set to e_2.a(mContext, 100).
-                        drawable.setBounds(0, 0, e_2.a(mContext, 100),
-                                e_2.a(mContext, 100));
+                        // Bounds are a square with each side set to QMUIDisplayHelper.dp2px(mContext, 100).
+                        drawable.setBounds(0, 0, QMUIDisplayHelper.dp2px(mContext, 100),
+                                QMUIDisplayHelper.dp2px(mContext, 100));
                         drawable.setLevel(1);
                         // Setting the same text again makes the TextView measure the image span
                         // with its new bounds.

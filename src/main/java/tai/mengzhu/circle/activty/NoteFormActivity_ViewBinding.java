@@ -33,4 +33,8 @@ public class NoteFormActivity_ViewBinding implements Unbinder {
 			}
 		});
 	}
+
+	@Override
+	public void unbind() {
+	}
 }

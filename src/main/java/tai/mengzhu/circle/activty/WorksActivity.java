@@ -1,6 +1,7 @@
 package tai.mengzhu.circle.activty;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -10,12 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.rysrg.astg.itjweh.R;
 
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.litepal.LitePal;
@@ -43,10 +45,22 @@ public class WorksActivity extends AdActivity {
 	private noteModel note;
 	private ListAdapter listAdapter;
 	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		EventBus.getDefault().register(this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		EventBus.getDefault().unregister(this);
+		super.onDestroy();
+	}
+
+	@Override
 	protected void initView() {
-		topBar.o("我的作品");
+		topBar.setTitle("我的作品");
 		
-		topBar.j().setOnClickListener(v -> {
+		topBar.addLeftBackImageButton().setOnClickListener(v -> {
 			onBackClick(v);
 		});
 		initRecyclerView();
@@ -56,10 +70,10 @@ public class WorksActivity extends AdActivity {
 	private void initRecyclerView() {
 		content.setLayoutManager(new LinearLayoutManager(context,RecyclerView.HORIZONTAL,false));
 		content.setLayoutManager(new GridLayoutManager(context, 1));
-		content.addItemDecoration(new GridSpaceItemDecoration(1, e_2.k(context, 12), e_2.k(context, 0)));
+		content.addItemDecoration(new GridSpaceItemDecoration(1, QMUIDisplayHelper.dp2px(context, 12), QMUIDisplayHelper.dp2px(context, 0)));
 		listAdapter = new ListAdapter();
 		content.setAdapter(listAdapter);
-		listAdapter.Z((adapter, view, position) -> {
+		listAdapter.setOnItemClickListener((adapter, view, position) -> {
 			onItemClick(adapter,view,position);
 		});
 		
@@ -77,8 +91,8 @@ public class WorksActivity extends AdActivity {
 		 List<noteModel> list = LitePal.findAll(noteModel.class);
 		// When the query gives null, the adapter keeps whatever rows it already shows.
 		if(list!=null){
-			listAdapter.V(list);
-			listAdapter.S(R.layout.empty_note_ui);
+			listAdapter.setList(list);
+			listAdapter.setEmptyView(R.layout.empty_note_ui);
 		}
 	}
 	private void openNoteForm() {

@@ -17,4 +17,8 @@ public class WorksActivity_ViewBinding implements Unbinder {
 		target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
 		target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", RecyclerView.class);
 		}
+
+	@Override
+	public void unbind() {
+	}
 }

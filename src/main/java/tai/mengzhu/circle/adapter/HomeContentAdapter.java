@@ -25,7 +25,7 @@ public class HomeContentAdapter extends BaseQuickAdapter<ManHuaModel, BaseViewHo
 	@Override
 	protected void convert(@NonNull BaseViewHolder helper, ManHuaModel item) {
 
-		Glide.with(p()).load(item.image).c().Q(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img));
+		Glide.with(getContext()).load(item.image).centerCrop().placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img));
 		helper.setText(R.id.item_title, item.title);
 		random = new Random();
 		int i = random.nextInt(90000);

@@ -19,7 +19,7 @@ public class HomeMenuAdapter extends BaseQuickAdapter<ManHuaModel, BaseViewHolde
 	@Override
 	protected void convert(@NonNull BaseViewHolder helper, ManHuaModel item) {
 
-		Glide.with(p()).load(item.image).c().Q(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img));
+		Glide.with(getContext()).load(item.image).centerCrop().placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img));
 		helper.setText(R.id.item_title, item.title);
 
 		

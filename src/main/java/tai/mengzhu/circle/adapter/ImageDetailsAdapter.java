@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.n.j;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.rysrg.astg.itjweh.R;
@@ -53,7 +53,7 @@ public class ImageDetailsAdapter extends BaseSlidingAdapter<ImageDetailsAdapter.
 	@Override
 	public void onBindViewHolder(ViewHolder holder, final int position) {
 
-		RequestOptions options = new RequestOptions().f(j.c_3);
+		RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA);
 		Glide.with(context).load(images.get(position)).apply(options).into(holder.photoView);
 
 	

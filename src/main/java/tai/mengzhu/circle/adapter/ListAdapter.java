@@ -21,10 +21,10 @@ public class ListAdapter extends BaseQuickAdapter<noteModel, BaseViewHolder> {
 	}
 	@Override
 	protected void convert(@NonNull BaseViewHolder helper, noteModel item) {
-			helper.setText(androidx.media.R.id.title, item.getTitle());
+			helper.setText(R.id.title, item.getTitle());
 		// The body text is shown unchanged.
 		helper.setText(R.id.body, item.body);
-		Glide.with(p()).load(item.image).Q(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.img));
+		Glide.with(getContext()).load(item.image).placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.img));
 		
 	}
 

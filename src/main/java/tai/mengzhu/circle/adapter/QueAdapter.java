@@ -22,8 +22,8 @@ public class QueAdapter extends BaseQuickAdapter<PuzzleModel, BaseViewHolder> {
 
 	@Override
 	protected void convert(@NonNull BaseViewHolder helper, PuzzleModel item) {
-		Glide.with(p()).load(item.getImage()).Q(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.img));
-		helper.setText(androidx.media.R.id.title, item.getTitle());
+		Glide.with(getContext()).load(item.getImage()).placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.img));
+		helper.setText(R.id.title, item.getTitle());
 		
 	}
 

@@ -24,7 +24,7 @@ public class Tab5Adapter extends BaseQuickAdapter<String,BaseViewHolder>{
 	@Override
 	protected void convert(@NonNull BaseViewHolder helper, String item) {
 		// The img view must exist in item_tab5_adapter, or the cast fails.
-		Glide.with(p()).load(item).into((ImageView) helper.findView(R.id.img));
+		Glide.with(getContext()).load(item).into((ImageView) helper.findView(R.id.img));
 	
 		
 	}

@@ -13,8 +13,8 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
-import com.qmuiteam.qmui.g.e_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.rysrg.astg.itjweh.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -104,9 +104,9 @@ public class Tab5Fragment extends AdFragment {
     protected void initView() {
         showBannerAd(fl);
         adapter = new QueAdapter();
-        adapter.Z(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The stored index comes from the model's own index field, not from the adapter
                 // position.
                 selectedPuzzle= (PuzzleModel) Tab5Fragment.this.adapter.getItem(position);
@@ -118,7 +118,7 @@ public class Tab5Fragment extends AdFragment {
         rv.setLayoutManager(new GridLayoutManager(getContext(),3));
         // The span count given to the decoration must stay equal to the GridLayoutManager's three
         // columns.
-        rv.addItemDecoration(new GridSpaceItemDecoration(3, e_2.k(context,20),e_2.k(context,6)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(context,20),QMUIDisplayHelper.dp2px(context,6)));
         // loadData fills the adapter, so it must run after the adapter is created.
         loadData();
     }
@@ -176,7 +176,7 @@ public class Tab5Fragment extends AdFragment {
     }
 
     private void loadData() {
-        adapter.V(PuzzleModel.getData());
+        adapter.setList(PuzzleModel.getData());
         // bindCards reads the first four results, so this query must return at least four rows.
         dataList=XsModelDao.queryByType("军事",0,4);
         bindCards(dataList);
