@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Stand-in for LitePal, which no registry here serves: each model class is kept in a table of
- * Android's SQLite (litepal.db) named after the class, one TEXT column per instance field.
+ * Android's SQLite (litepal.db) named after the class, one TEXT column per String field.
  */
 public class LitePal {
     private static Context context;
@@ -27,9 +27,7 @@ public class LitePal {
             while (c.moveToNext()) {
                 T model = modelClass.newInstance();
                 for (Field f : fields(modelClass)) {
-                    String value = c.getString(c.getColumnIndexOrThrow(f.getName()));
-                    f.set(model, value == null || f.getType() == String.class ? value
-                            : f.getType() == int.class ? (Object) Integer.parseInt(value) : (Object) Long.parseLong(value));
+                    f.set(model, c.getString(c.getColumnIndexOrThrow(f.getName())));
                 }
                 list.add(model);
             }
@@ -55,11 +53,11 @@ public class LitePal {
         return modelClass.getSimpleName().toLowerCase();
     }
 
-    /** The stored fields: the class's own instance fields. */
+    /** The stored fields: the class's own String instance fields. */
     public static List<Field> fields(Class<?> modelClass) {
         List<Field> list = new ArrayList<>();
         for (Field f : modelClass.getDeclaredFields()) {
-            if (!Modifier.isStatic(f.getModifiers()) && !f.isSynthetic()) {
+            if (!Modifier.isStatic(f.getModifiers()) && f.getType() == String.class) {
                 f.setAccessible(true);
                 list.add(f);
             }

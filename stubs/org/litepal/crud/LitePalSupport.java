@@ -17,8 +17,7 @@ public class LitePalSupport {
         ContentValues values = new ContentValues();
         try {
             for (Field f : LitePal.fields(getClass())) {
-                Object value = f.get(this);
-                values.put(f.getName(), value == null ? null : String.valueOf(value));
+                values.put(f.getName(), (String) f.get(this));
             }
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
