@@ -25,6 +25,7 @@ public class XsModelDao {
     public static List<DataModel> queryByType(String type,int beanStart,int beginAdd) {
         List<DataModel> list = new ArrayList<DataModel>();
         SQLiteDatabase db = new XsModelDao().openDatabase(App.getContext());
+        if (db == null) return list;
         try {
             // LIMIT ?,? takes an offset and then a count. For example, beanStart=20 and
             // beginAdd=10 return matching rows 21 to 30. Both values are bound as strings.
@@ -42,8 +43,8 @@ public class XsModelDao {
                     xs.content=c.getString(c.getColumnIndex("content"));
                     list.add(xs);
                 } while (c.moveToNext());
-                c.close();
             }
+            if (c != null) c.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -57,6 +58,7 @@ public class XsModelDao {
     public static List<DataModel> queryPage(int beanStart, int beginAdd){
         List<DataModel> list = new ArrayList<DataModel>();
         SQLiteDatabase db = new XsModelDao().openDatabase(App.getContext());
+        if (db == null) return list;
         try {
             Cursor c = db.rawQuery("select * from xsmodel limit ?,?",
                     new String[]{""+beanStart,""+beginAdd});
@@ -70,8 +72,8 @@ public class XsModelDao {
                     xs.content=c.getString(c.getColumnIndex("content"));
                     list.add(xs);
                 } while (c.moveToNext());
-                c.close();
             }
+            if (c != null) c.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -100,10 +102,9 @@ public class XsModelDao {
             Log.i("test", "pathStr=" + pathStrFile);
             boolean mkdirs = pathStrFile.mkdir();
             Log.i("test", mkdirs ? "创建成功" : "创建失败");
-            try {
-                InputStream is = context.getAssets().open("data.db");
+            try (InputStream is = context.getAssets().open("data.db");
+                 FileOutputStream fos = new FileOutputStream(databasePath)) {
                 Log.i("test", "" + is);
-                FileOutputStream fos = new FileOutputStream(databasePath);
                 byte[] buffer = new byte[1024];
                 int count = 0;
                 while ((count = is.read(buffer)) > 0) {
@@ -118,10 +119,12 @@ public class XsModelDao {
 
             } catch (IOException e) {
                 e.printStackTrace();
+                // A partial copy would pass the exists() check next time, so it is removed.
+                databasePath.delete();
             }
         }
 
-        // Reached only when the copy throws an IOException.
+        // Reached only when the copy throws an IOException; callers then return an empty list.
         return null;
     }
 

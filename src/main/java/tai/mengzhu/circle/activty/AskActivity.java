@@ -395,7 +395,7 @@ public class AskActivity extends AdActivity {
      * Handles Previous and Next, telling them apart by view id. At the first or last question it
      * shows a tip and keeps the index.
      */
-    @OnClick
+    @OnClick({R.id.tvPre, R.id.tvNext})
     public void onViewClick(View view) {
         int newIndex = questionIndex;
         switch (view.getId()) {
@@ -411,8 +411,8 @@ public class AskActivity extends AdActivity {
                     showTip(topBar, "已经是最后一题了");
                     return;
                 }
-                // At index 4 (the fifth question), Next shows a video ad and does not move.
-                // onAdDismissed does the advance instead.
+                // At index 4 (the fifth question), Next shows a video ad once and does not move.
+                // onAdDismissed unlocks the step and does the advance instead.
                 if (newIndex == 4 && !unlocked) {
                     showVideoAd();
                     return;
@@ -452,6 +452,7 @@ public class AskActivity extends AdActivity {
     @Override
     protected void onAdDismissed() {
         super.onAdDismissed();
+        unlocked = true;
         questionIndex += 1;
         updateView();
     }

@@ -55,4 +55,23 @@ public class XsModelDaoTest {
         assertEquals("[卫星导航与精确制导, 丝绸之路的开通, 长城的修建]", titles(page).toString());
         assertEquals(10, XsModelDao.queryPage(0, 100).size());
     }
+
+    @Test
+    public void aFailedCopyGivesAnEmptyListAndIsTriedAgain() throws Exception {
+        File databases = new File("/data/data/com.rysrg.astg.itjweh/databases");
+        File[] files = databases.listFiles();
+        for (File f : files == null ? new File[0] : files) {
+            f.delete();
+        }
+        databases.delete();
+        try {
+            // a plain file where the databases folder belongs makes the copy fail
+            assertTrue(databases.createNewFile());
+            assertTrue(XsModelDao.queryByType("军事", 0, 4).isEmpty());
+            assertTrue(XsModelDao.queryPage(0, 4).isEmpty());
+        } finally {
+            databases.delete();
+        }
+        assertEquals(4, XsModelDao.queryByType("军事", 0, 4).size());
+    }
 }
