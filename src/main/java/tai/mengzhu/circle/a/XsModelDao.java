@@ -22,15 +22,15 @@ import tai.mengzhu.circle.entity.DataModel;
 public class XsModelDao {
 
     //只取出某个type的数据
-    public static List<DataModel> queryByType(String type,int beanStart,int beginAdd) {
+    public static List<DataModel> queryByType(String type,int offset,int count) {
         List<DataModel> list = new ArrayList<DataModel>();
         SQLiteDatabase db = new XsModelDao().openDatabase(App.getContext());
         if (db == null) return list;
         try {
-            // LIMIT ?,? takes an offset and then a count. For example, beanStart=20 and
-            // beginAdd=10 return matching rows 21 to 30. Both values are bound as strings.
+            // LIMIT ?,? takes the offset and then the count. For example, offset=20 and count=10
+            // return matching rows 21 to 30. Both values are bound as strings.
             Cursor c = db.rawQuery("select * from xsmodel where type = ? limit ?,?",
-                    new String[]{type,""+beanStart,""+beginAdd});
+                    new String[]{type,""+offset,""+count});
             // When no row matches, the result is an empty list rather than null.
             if (c != null && c.moveToFirst()) {
                 do {
@@ -55,13 +55,13 @@ public class XsModelDao {
     /**
      * Uses the same offset/count paging as queryByType, but across all types.
      */
-    public static List<DataModel> queryPage(int beanStart, int beginAdd){
+    public static List<DataModel> queryPage(int offset, int count){
         List<DataModel> list = new ArrayList<DataModel>();
         SQLiteDatabase db = new XsModelDao().openDatabase(App.getContext());
         if (db == null) return list;
         try {
             Cursor c = db.rawQuery("select * from xsmodel limit ?,?",
-                    new String[]{""+beanStart,""+beginAdd});
+                    new String[]{""+offset,""+count});
             if (c != null && c.moveToFirst()) {
                 do {
                     DataModel xs = new DataModel();
@@ -100,8 +100,8 @@ public class XsModelDao {
         } else {
             File pathStrFile = new File(pathStr);
             Log.i("test", "pathStr=" + pathStrFile);
-            boolean mkdirs = pathStrFile.mkdir();
-            Log.i("test", mkdirs ? "创建成功" : "创建失败");
+            boolean created = pathStrFile.mkdir();
+            Log.i("test", created ? "创建成功" : "创建失败");
             try (InputStream is = context.getAssets().open("data.db");
                  FileOutputStream fos = new FileOutputStream(databasePath)) {
                 Log.i("test", "" + is);
@@ -110,6 +110,7 @@ public class XsModelDao {
                 while ((count = is.read(buffer)) > 0) {
                     fos.write(buffer, 0, count);
                 }
+                // Closed here, before the database is opened below; the try closes them again.
                 fos.flush();
                 fos.close();
                 is.close();
