@@ -77,18 +77,17 @@ public class NoteFormActivity extends BaseActivity {
         // Loads every stored note and fills the form from any whose uid equals the extra. If
         // several match, the last one wins. Hiding the button means a shown note is never saved a
         // second time.
-        String Id = getIntent().getStringExtra("id");
-        if (Id != null) {
+        String id = getIntent().getStringExtra("id");
+        if (id != null) {
 
-            List<noteModel> List = LitePal.findAll(noteModel.class);
-            for (int i = 0; i < List.size(); i++) {
-                noteModel user = List.get(i);
-                String Uid = user.getUid();
-                if (Uid.equals(Id)) {
-                    titleEdit.setText(user.getTitle());  //把作品的标题显示到编辑框
-                    bodyEdit.setText(user.getBody());    //把作品内容显示到编辑框
+            List<noteModel> notes = LitePal.findAll(noteModel.class);
+            for (int i = 0; i < notes.size(); i++) {
+                noteModel note = notes.get(i);
+                if (note.getUid().equals(id)) {
+                    titleEdit.setText(note.getTitle());  //把作品的标题显示到编辑框
+                    bodyEdit.setText(note.getBody());    //把作品内容显示到编辑框
 
-                    Glide.with(this).load(user.getImage()).into(mImageView);
+                    Glide.with(this).load(note.getImage()).into(mImageView);
                     saveButton.setVisibility(View.GONE);
                 }
             }
