@@ -25,7 +25,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
@@ -349,7 +348,7 @@ public class AskActivity extends AdActivity {
      */
     @SuppressLint("SetTextI18n")
     private void updateView() {
-        Log.d("89757", "updateView: " + questionIndex);
+        Log.d("AskActivity", "updateView: " + questionIndex);
         currentQuestion = questions.get(questionIndex);
         if (TextUtils.isEmpty(currentQuestion.img)) {
             img.setVisibility(View.INVISIBLE);
@@ -466,8 +465,7 @@ public class AskActivity extends AdActivity {
         @Override
         public Drawable getDrawable(String source) {
             LevelListDrawable drawable = new LevelListDrawable();
-            RequestBuilder<Bitmap> imageManager = Glide.with(mContext).asBitmap();
-            imageManager.load(source).into(new CustomTarget<Bitmap>() {
+            Glide.with(mContext).asBitmap().load(source).into(new CustomTarget<Bitmap>() {
 
                 @Override
                 public void onLoadCleared(@Nullable Drawable placeholder) {

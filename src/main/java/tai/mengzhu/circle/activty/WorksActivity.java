@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -60,22 +59,17 @@ public class WorksActivity extends AdActivity {
 	protected void initView() {
 		topBar.setTitle("我的作品");
 		
-		topBar.addLeftBackImageButton().setOnClickListener(v -> {
-			onBackClick(v);
-		});
+		topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 		initRecyclerView();
 		loadData();
 	}
 
 	private void initRecyclerView() {
-		content.setLayoutManager(new LinearLayoutManager(context,RecyclerView.HORIZONTAL,false));
 		content.setLayoutManager(new GridLayoutManager(context, 1));
 		content.addItemDecoration(new GridSpaceItemDecoration(1, QMUIDisplayHelper.dp2px(context, 12), QMUIDisplayHelper.dp2px(context, 0)));
 		listAdapter = new ListAdapter();
 		content.setAdapter(listAdapter);
-		listAdapter.setOnItemClickListener((adapter, view, position) -> {
-			onItemClick(adapter,view,position);
-		});
+		listAdapter.setOnItemClickListener(this::onItemClick);
 		
 	}
 	private void onBackClick(View view) {

@@ -11,7 +11,6 @@ import com.rysrg.astg.itjweh.R;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.Random;
 
 import tai.mengzhu.circle.entity.ManHuaModel;
 
@@ -20,15 +19,11 @@ import tai.mengzhu.circle.entity.ManHuaModel;
  */
 public class HomeContentAdapter extends BaseQuickAdapter<ManHuaModel, BaseViewHolder> {
 
-	private Random random;
-
 	@Override
 	protected void convert(@NonNull BaseViewHolder helper, ManHuaModel item) {
 
 		Glide.with(getContext()).load(item.image).centerCrop().placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img));
 		helper.setText(R.id.item_title, item.title);
-		random = new Random();
-		int i = random.nextInt(90000);
 		// item.type must not be null. A value with no spaces gives a one-element list.
 		List<String> type = Arrays.asList(item.type.split(" "));
 		

@@ -109,7 +109,7 @@ public class Tab5Fragment extends AdFragment {
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The stored index comes from the model's own index field, not from the adapter
                 // position.
-                selectedPuzzle= (PuzzleModel) Tab5Fragment.this.adapter.getItem(position);
+                selectedPuzzle= Tab5Fragment.this.adapter.getItem(position);
                 selectedPuzzleIndex = selectedPuzzle.index;
                 requestPendingAction();
             }
